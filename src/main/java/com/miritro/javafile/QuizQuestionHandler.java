@@ -145,7 +145,7 @@ public class QuizQuestionHandler {
 		questionSet.add(new QuestionSet(R.drawable.scyther,		"SCYTHER",			101));
 		questionSet.add(new QuestionSet(R.drawable.seadra,		"SEADRA",			102));
 		questionSet.add(new QuestionSet(R.drawable.seaking,		"SEAKING",			103));
-		questionSet.add(new QuestionSet(R.drawable.porygon,		"PORYGON",			104));
+		questionSet.add(new QuestionSet(R.drawable.sandshrew,	"SANDSHREW",		104));
 		questionSet.add(new QuestionSet(R.drawable.seel,		"SEEL",				105));
 		
 		questionSet.add(new QuestionSet(R.drawable.shellder,	"SHELLDER",			106));

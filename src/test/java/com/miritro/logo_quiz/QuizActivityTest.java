@@ -17,6 +17,8 @@ import com.miritro.javafile.QuizQuestionHandler;
 import com.quiz.pokekokmongo.R;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +81,15 @@ public class QuizActivityTest {
 		Robolectric.setupActivity(QuizActivity.class);
 		Robolectric.setupActivity(QuizActivity.class);
 		assertEquals(132, QuizQuestionHandler.questionSet.size());
+	}
+
+	@Test
+	public void asksEachQuestionOnce() {
+		Robolectric.setupActivity(QuizActivity.class);
+		Set<String> answers = new HashSet<String>();
+		for (QuestionSet question : QuizQuestionHandler.questionSet) {
+			answers.add(question.getQuestion());
+		}
+		assertEquals(132, answers.size());
 	}
 }
