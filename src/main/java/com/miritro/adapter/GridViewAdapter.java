@@ -44,27 +44,27 @@ public class GridViewAdapter extends BaseAdapter{
 	}
 	
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 	
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 	
 	@SuppressWarnings("deprecation")
 	@SuppressLint("InflateParams")
 	@Override
-	public View getView(int position, View cnvtView, ViewGroup prnt) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 
       // Recycled cells are reused as they are, so every field below is set again on each call and
       // no value from an earlier position stays.
-      if (cnvtView == null) {
-            cnvtView = inflater.inflate(R.layout.grid_view_item, prnt, false);
+      if (convertView == null) {
+            convertView = inflater.inflate(R.layout.grid_view_item, parent, false);
       }
-      TextView textView = (TextView) cnvtView.findViewById(R.id.grid_item_txt_view);
-      ImageView imageView = (ImageView) cnvtView.findViewById(R.id.grid_item_img_view);
+      TextView textView = (TextView) convertView.findViewById(R.id.grid_item_txt_view);
+      ImageView imageView = (ImageView) convertView.findViewById(R.id.grid_item_img_view);
       // Upper-casing uses the default locale, which is why the DefaultLocale lint warning is
       // suppressed on the class.
       textView.setText(values.get(position).getQuestion().toUpperCase());
@@ -75,8 +75,8 @@ public class GridViewAdapter extends BaseAdapter{
 	  Log.i("TAG", ""+String.valueOf(this.values.get(position) ));
 	  
       // These are raw pixels, not density-independent units.
-      cnvtView.setPadding(5, 5, 5, 5);
+      convertView.setPadding(5, 5, 5, 5);
       
-	return cnvtView;
+	return convertView;
 	}
 }
