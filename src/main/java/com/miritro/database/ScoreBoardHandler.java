@@ -31,7 +31,7 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 		// Only version 1 exists.
 	}
 
-	public void inserScoreCard(ScoreCard scoreCard) {
+	public void insertScoreCard(ScoreCard scoreCard) {
 		ContentValues values = new ContentValues();
 		values.put(KEY_NAME, scoreCard.getName());
 		values.put(KEY_SCORE, scoreCard.getScore());

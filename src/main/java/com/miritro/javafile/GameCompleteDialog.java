@@ -123,7 +123,7 @@ public class GameCompleteDialog implements View.OnClickListener {
 			ScoreCard scoreCard = new ScoreCard();
 			scoreCard.setName(edt_name.getText().toString().trim());
 			scoreCard.setScore(time);
-			dbHandler.inserScoreCard(scoreCard);
+			dbHandler.insertScoreCard(scoreCard);
 			return true;
 			
 		} else {
