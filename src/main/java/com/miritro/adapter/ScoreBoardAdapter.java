@@ -14,12 +14,12 @@ import com.quiz.pokekokmongo.R;
 public class ScoreBoardAdapter extends CursorAdapter{
 	LayoutInflater inflater;
 
-	Context _c;
+	Context context;
 		
 	public ScoreBoardAdapter(Context context, Cursor c, int flags) {
 		super(context, c, flags);
 		inflater = LayoutInflater.from(context);
-		_c = context;
+		this.context = context;
 	}
 
 	/**
